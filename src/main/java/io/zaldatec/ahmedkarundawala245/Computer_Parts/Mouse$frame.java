@@ -305,38 +305,38 @@ public class Mouse$frame extends ModuleBody {
 	 */
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
-			case 17: return Mouse.lambda2();
+			case 17: return Mouse.nullValue();
 			case 18: $main.$define();
 			return Values.empty;
-			case 19: return Mouse.lambda3();
+			case 19: return Mouse.formProperties();
 			case 20: return $main.Mouse$Initialize();
 			case 21: return $main.Mouse$BackPressed();
-			case 22: return Mouse.lambda4();
-			case 23: return Mouse.lambda5();
-			case 24: return Mouse.lambda6();
-			case 25: return Mouse.lambda7();
-			case 26: return Mouse.lambda8();
-			case 27: return Mouse.lambda9();
-			case 28: return Mouse.lambda10();
-			case 29: return Mouse.lambda11();
-			case 30: return Mouse.lambda12();
-			case 31: return Mouse.lambda13();
-			case 32: return Mouse.lambda14();
-			case 33: return Mouse.lambda15();
-			case 34: return Mouse.lambda16();
-			case 35: return Mouse.lambda17();
-			case 36: return Mouse.lambda18();
-			case 37: return Mouse.lambda19();
-			case 38: return Mouse.lambda20();
-			case 39: return Mouse.lambda21();
-			case 40: return Mouse.lambda22();
-			case 41: return Mouse.lambda23();
-			case 42: return Mouse.lambda24();
-			case 43: return Mouse.lambda25();
-			case 44: return Mouse.lambda26();
-			case 45: return Mouse.lambda27();
-			case 46: return Mouse.lambda28();
-			case 47: return Mouse.lambda29();
+			case 22: return Mouse.verticalScrollArrangement1ReplProperties();
+			case 23: return Mouse.verticalScrollArrangement1Properties();
+			case 24: return Mouse.space1ReplProperties();
+			case 25: return Mouse.space1Properties();
+			case 26: return Mouse.cardView1ReplProperties();
+			case 27: return Mouse.cardView1Properties();
+			case 28: return Mouse.label1ReplProperties();
+			case 29: return Mouse.label1Properties();
+			case 30: return Mouse.space2ReplProperties();
+			case 31: return Mouse.space2Properties();
+			case 32: return Mouse.label2ReplProperties();
+			case 33: return Mouse.label2Properties();
+			case 34: return Mouse.horizontalArrangement1ReplProperties();
+			case 35: return Mouse.horizontalArrangement1Properties();
+			case 36: return Mouse.label3ReplProperties();
+			case 37: return Mouse.label3Properties();
+			case 38: return Mouse.horizontalArrangement3ReplProperties();
+			case 39: return Mouse.horizontalArrangement3Properties();
+			case 40: return Mouse.image1ReplProperties();
+			case 41: return Mouse.image1Properties();
+			case 42: return Mouse.horizontalArrangement2ReplProperties();
+			case 43: return Mouse.horizontalArrangement2Properties();
+			case 44: return Mouse.label4ReplProperties();
+			case 45: return Mouse.label4Properties();
+			case 46: return Mouse.facebookBanner1ReplProperties();
+			case 47: return Mouse.facebookBanner1Properties();
 			default: return super.apply0(moduleMethod);
 		}
 	}
