@@ -33,32 +33,29 @@ public class Monitor$frame extends ModuleBody {
           context.pc = 4;
           return 0;
         case 14:
-          // Selectors 14 and 15 check arg1 against Monitor, but apply4 passes arg1 on as the
-          // component, so these checks and the casts there use different argument positions.
-          if (!(arg1 instanceof Monitor))
+          // Selectors 14 and 15 check the arguments that apply4 casts, in the same positions.
+          if (!(arg1 instanceof Component))
             return -786431; 
           context.value1 = arg1;
-          if (!(arg2 instanceof Component))
+          if (!(arg2 instanceof String))
             return -786430; 
           context.value2 = arg2;
           if (!(arg3 instanceof String))
             return -786429; 
           context.value3 = arg3;
-          if (!(arg4 instanceof String))
+          if (!(arg4 instanceof Object[]))
             return -786428; 
           context.value4 = arg4;
           context.proc = method;
           context.pc = 4;
           return 0;
         case 15:
-          if (!(arg1 instanceof Monitor))
+          if (!(arg1 instanceof Component))
             return -786431; 
           context.value1 = arg1;
-          if (!(arg2 instanceof Component))
+          if (!(arg2 instanceof String))
             return -786430; 
           context.value2 = arg2;
-          if (!(arg3 instanceof String))
-            return -786429; 
           context.value3 = arg3;
           // The fourth argument of the generic event is accepted without a type check.
           if (!true)
@@ -277,7 +274,7 @@ public class Monitor$frame extends ModuleBody {
           context.pc = 1;
           return 0;
         case 13:
-          if (!(arg instanceof Monitor))
+          if (!(arg instanceof Throwable))
             return -786431; 
           context.value1 = arg;
           context.proc = method;

@@ -96,9 +96,9 @@ public class Mouse$frame extends ModuleBody {
 			ctx.proc = moduleMethod;
 			ctx.pc = 1;
 			return 0;
-			// The match check here requires a Mouse, while apply1 for selector 13 passes arg1 on
-			// to processException unchanged. Keep the two sides in step when changing either one.
-			case 13: if (!(arg1 instanceof Mouse)) return -786431;
+			// apply1 for selector 13 passes the exception on to processException unchanged. Keep
+			// the two sides in step when changing either one.
+			case 13: if (!(arg1 instanceof Throwable)) return -786431;
 			ctx.value1 = arg1;
 			ctx.proc = moduleMethod;
 			ctx.pc = 1;
@@ -267,27 +267,25 @@ public class Mouse$frame extends ModuleBody {
 			ctx.proc = moduleMethod;
 			ctx.pc = 4;
 			return 0;
-			// In this check the argument positions are shifted by one against apply4 (a Mouse
-			// first, then a Component, then Strings), whereas apply4 casts arg1 to Component and
-			// arg4 to Object[]. A change on either side must keep the pair consistent.
-			case 14: if (!(arg1 instanceof Mouse)) return -786431;
+			// These checks mirror the casts in apply4, position by position: a Component, two
+			// Strings and an Object[]. A change on either side must keep the pair consistent.
+			case 14: if (!(arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) return -786430;
+			if (!(arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
 			if (!(arg3 instanceof String)) return -786429;
 			ctx.value3 = arg3;
 			// The rejection codes count up by one for each argument position: -786431 for the
 			// first argument through -786428 for the fourth.
-			if (!(arg4 instanceof String)) return -786428;
+			if (!(arg4 instanceof Object[])) return -786428;
 			ctx.value4 = arg4;
 			ctx.proc = moduleMethod;
 			ctx.pc = 4;
 			return 0;
-			case 15: if (!(arg1 instanceof Mouse)) return -786431;
+			case 15: if (!(arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) return -786430;
+			if (!(arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
-			if (!(arg3 instanceof String)) return -786429;
 			ctx.value3 = arg3;
 			// arg4 has no type check here, so a value that is not an Object[] gets through
 			// matching and fails later in apply4 with a WrongType.

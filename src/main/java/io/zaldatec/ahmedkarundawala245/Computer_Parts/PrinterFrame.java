@@ -23,13 +23,13 @@ public class PrinterFrame extends ModuleBody {
         // 0 to accept. The nonzero codes reject a call and differ by argument position, going up
         // by one for each later position.
         switch (moduleMethod.selector) {
-            // dispatchEvent needs the Printer, a Component and two Strings, in that order.
+            // dispatchEvent needs a Component, two Strings and an Object[], in that order.
             case 14: {
-                if (!(o instanceof Printer)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -37,7 +37,7 @@ public class PrinterFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -55,26 +55,23 @@ public class PrinterFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             }
-            // The fourth argument is not checked here.
+            // The third and fourth arguments are not checked here.
             case 15: {
-                if (!(o instanceof Printer)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
-                    return -786430;
-                }
-                callContext.value2 = o2;
                 boolean b;
-                if (o3 instanceof String) {
+                if (o2 instanceof String) {
                     b = true;
                 }
                 else {
                     b = false;
                 }
                 if (!b) {
-                    return -786429;
+                    return -786430;
                 }
+                callContext.value2 = o2;
                 callContext.value3 = o3;
                 callContext.value4 = o4;
                 callContext.proc = moduleMethod;
@@ -223,9 +220,9 @@ public class PrinterFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             }
-            // process-exception is only matched when its argument is a Printer.
+            // process-exception is only matched when its argument is an exception.
             case 13: {
-                if (!(o instanceof Printer)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;

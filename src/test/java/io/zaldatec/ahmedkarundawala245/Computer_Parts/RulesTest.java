@@ -16,7 +16,13 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.List;
@@ -102,6 +108,47 @@ public class RulesTest {
     }
     assertSame(box, inHorizontal(described(root, "computer_parts_mouse.png").get(0)).getParent());
     assertSame(root, inHorizontal(banner).getParent());
+  }
+
+  /** Each frame's match accepts the arguments its apply takes, for process-exception and both dispatches. */
+  @Test
+  public void framesMatchWhatTheyApply() throws Throwable {
+    Keyboard keyboard = open(Keyboard.class);
+    Keyboard$frame keyboardFrame = new Keyboard$frame();
+    keyboardFrame.$main = keyboard;
+    matchThenApply(keyboardFrame, keyboard);
+    Monitor monitor = open(Monitor.class);
+    Monitor$frame monitorFrame = new Monitor$frame();
+    monitorFrame.monitor = monitor;
+    matchThenApply(monitorFrame, monitor);
+    Mouse mouse = open(Mouse.class);
+    Mouse$frame mouseFrame = new Mouse$frame();
+    mouseFrame.$main = mouse;
+    matchThenApply(mouseFrame, mouse);
+    Printer printer = open(Printer.class);
+    PrinterFrame printerFrame = new PrinterFrame();
+    printerFrame.owner = printer;
+    matchThenApply(printerFrame, printer);
+  }
+
+  private static void matchThenApply(ModuleBody frame, Form screen) throws Throwable {
+    CallContext ctx = CallContext.getInstance();
+    String name = screen.getClass().getSimpleName();
+    assertEquals(0, frame.match1(method(screen, "process$Mnexception"), new YailRuntimeError("Bad value", "Oops"), ctx));
+    frame.apply1(method(screen, "process$Mnexception"), ctx.value1);
+    assertEquals("Oops", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    int[] calls = {0};
+    ((Environment) screen.getClass().getField("form$Mnenvironment").get(screen)).put(sym("any$" + name + "$Click"), handler(() -> calls[0]++));
+    assertEquals(0, frame.match4(method(screen, "dispatchGenericEvent"), screen, "Click", Boolean.TRUE, new Object[0], ctx));
+    frame.apply4(method(screen, "dispatchGenericEvent"), ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+    assertEquals(1, calls[0]);
+    assertEquals(0, frame.match4(method(screen, "dispatchEvent"), screen, name, "BackPressed", new Object[0], ctx));
+    assertEquals(Boolean.TRUE, frame.apply4(method(screen, "dispatchEvent"), ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertTrue(screen.isFinishing());
+  }
+
+  private static ModuleMethod method(Form screen, String field) throws ReflectiveOperationException {
+    return (ModuleMethod) screen.getClass().getField(field).get(screen);
   }
 
   private static LinearLayout inVertical(View view) {
