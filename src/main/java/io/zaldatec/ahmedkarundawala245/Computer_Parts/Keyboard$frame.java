@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class Keyboard$frame extends ModuleBody {
     /**
      * Every instance-bound case reads this field, so it must be set before any of those selectors
-     * is called. The static lambda cases do not use it.
+     * is called. The static property cases do not use it.
      */
     Keyboard $main;
 
@@ -29,86 +29,86 @@ public class Keyboard$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Keyboard.lambda2();
+                return Keyboard.nullValue();
             case 18:
                 // Selector 18 runs a method with no useful result, so it returns Values.empty to
                 // give the caller "no values" rather than null.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Keyboard.lambda3();
+                return Keyboard.formProperties();
             case 20:
                 return this.$main.Keyboard$Initialize();
             case 21:
                 return this.$main.Keyboard$BackPressed();
             case 22:
-                return Keyboard.lambda4();
+                return Keyboard.verticalScrollArrangement1ReplProperties();
             case 23:
-                return Keyboard.lambda5();
+                return Keyboard.verticalScrollArrangement1Properties();
             case 24:
-                return Keyboard.lambda6();
+                return Keyboard.space1ReplProperties();
             case 25:
-                return Keyboard.lambda7();
+                return Keyboard.space1Properties();
             case 26:
-                return Keyboard.lambda8();
+                return Keyboard.cardView1ReplProperties();
             case 27:
-                return Keyboard.lambda9();
+                return Keyboard.cardView1Properties();
             case 28:
-                return Keyboard.lambda10();
+                return Keyboard.label1ReplProperties();
             case 29:
-                return Keyboard.lambda11();
+                return Keyboard.label1Properties();
             case 30:
-                return Keyboard.lambda12();
+                return Keyboard.space2ReplProperties();
             case 31:
-                return Keyboard.lambda13();
+                return Keyboard.space2Properties();
             case 32:
-                return Keyboard.lambda14();
+                return Keyboard.label2ReplProperties();
             case 33:
-                return Keyboard.lambda15();
+                return Keyboard.label2Properties();
             case 34:
-                return Keyboard.lambda16();
+                return Keyboard.horizontalArrangement1ReplProperties();
             case 35:
-                return Keyboard.lambda17();
+                return Keyboard.horizontalArrangement1Properties();
             case 36:
-                return Keyboard.lambda18();
+                return Keyboard.label3ReplProperties();
             case 37:
-                return Keyboard.lambda19();
+                return Keyboard.label3Properties();
             case 38:
-                return Keyboard.lambda20();
+                return Keyboard.horizontalArrangement2ReplProperties();
             case 39:
-                return Keyboard.lambda21();
+                return Keyboard.horizontalArrangement2Properties();
             case 40:
-                return Keyboard.lambda22();
+                return Keyboard.image1ReplProperties();
             case 41:
-                return Keyboard.lambda23();
+                return Keyboard.image1Properties();
             case 42:
-                return Keyboard.lambda24();
+                return Keyboard.horizontalArrangement3ReplProperties();
             case 43:
-                return Keyboard.lambda25();
+                return Keyboard.horizontalArrangement3Properties();
             case 44:
-                return Keyboard.lambda26();
+                return Keyboard.label4ReplProperties();
             case 45:
-                return Keyboard.lambda27();
+                return Keyboard.label4Properties();
             case 46:
-                return Keyboard.lambda28();
+                return Keyboard.horizontalArrangement4ReplProperties();
             case 47:
-                return Keyboard.lambda29();
+                return Keyboard.horizontalArrangement4Properties();
             case 48:
-                return Keyboard.lambda30();
+                return Keyboard.label5ReplProperties();
             case 49:
-                return Keyboard.lambda31();
+                return Keyboard.label5Properties();
             case 50:
-                return Keyboard.lambda32();
+                return Keyboard.horizontalArrangement5ReplProperties();
             case 51:
-                return Keyboard.lambda33();
+                return Keyboard.horizontalArrangement5Properties();
             case 52:
-                return Keyboard.lambda34();
+                return Keyboard.label6ReplProperties();
             case 53:
-                return Keyboard.lambda35();
+                return Keyboard.label6Properties();
             case 54:
-                return Keyboard.lambda36();
+                return Keyboard.facebookBanner1ReplProperties();
             case 55:
-                return Keyboard.lambda37();
+                return Keyboard.facebookBanner1Properties();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -971,7 +971,7 @@ public class Keyboard extends Form implements Runnable {
   /**
    * The value of *the-null-value*, queued by $define as the last global variable (selector 17).
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -979,7 +979,7 @@ public class Keyboard extends Form implements Runnable {
    * The screen properties (selector 19); deferred twin of the REPL branch in run(), the two
    * property lists have to stay identical.
    */
-  static Object lambda3() {
+  static Object formProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_KEYBOARD, SYM_ABOUT_SCREEN, "Computer parts helps you to improve your computer knowledge about computer hardware and computer parts and its use and how to connect computer partswith each other", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_KEYBOARD, SYM_ABOUT_SCREEN_TITLE, "Computer Parts", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_KEYBOARD, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER_TYPE);
@@ -996,37 +996,30 @@ public class Keyboard extends Form implements Runnable {
   }
 
   /**
-   * Vertical_Scroll_Arrangement1: lambda4 is the REPL thunk (selector 22) and lambda5 the packaged
-   * one (selector 23). The REPL variants are used in REPL mode and the packaged variants when the
-   * app is built; each pair has to set the same values.
+   * The Repl variants are used in REPL mode and the plain variants when the app is built; each
+   * pair has to set the same values.
    */
-  static Object lambda4() {
+  static Object verticalScrollArrangement1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUMBER_THREE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_SCROLL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda5() {
+  static Object verticalScrollArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUMBER_THREE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_SCROLL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  /**
-   * Space1: lambda6 is the REPL thunk (selector 24) and lambda7 the packaged one (selector 25).
-   */
-  static Object lambda6() {
+  static Object space1ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, SPACE1_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda7() {
+  static Object space1Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, SPACE1_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  /**
-   * Card_View1: lambda8 is the REPL thunk (selector 26) and lambda9 the packaged one (selector 27).
-   */
-  static Object lambda8() {
+  static Object cardView1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, NUMBER_THREE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, NUMBER_TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, CARD_VIEW1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -1035,7 +1028,7 @@ public class Keyboard extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, CARD_VIEW1_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda9() {
+  static Object cardView1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, NUMBER_THREE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, NUMBER_TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, CARD_VIEW1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -1044,38 +1037,29 @@ public class Keyboard extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, CARD_VIEW1_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  /**
-   * Label1: lambda10 is the REPL thunk (selector 28) and lambda11 the packaged one (selector 29).
-   */
-  static Object lambda10() {
+  static Object label1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE_IMPORT, "COMFORTAA-BOLD.TTF", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Keyboard", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda11() {
+  static Object label1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE_IMPORT, "COMFORTAA-BOLD.TTF", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Keyboard", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  /**
-   * Space2: lambda12 is the REPL thunk (selector 30) and lambda13 the packaged one (selector 31).
-   */
-  static Object lambda12() {
+  static Object space2ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, SPACE2_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda13() {
+  static Object space2Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, SPACE2_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  /**
-   * Label2: lambda14 is the REPL thunk (selector 32) and lambda15 the packaged one (selector 33).
-   */
-  static Object lambda14() {
+  static Object label2ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_TYPEFACE_IMPORT, "TT0144M_.TTF", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1083,7 +1067,7 @@ public class Keyboard extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda15() {
+  static Object label2Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_TYPEFACE_IMPORT, "TT0144M_.TTF", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1091,26 +1075,19 @@ public class Keyboard extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  /**
-   * Horizontal_Arrangement1 (separator): lambda16 is the REPL thunk (selector 34) and lambda17 the
-   * packaged one (selector 35).
-   */
-  static Object lambda16() {
+  static Object horizontalArrangement1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUMBER_THREE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda17() {
+  static Object horizontalArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUMBER_THREE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  /**
-   * Label3: lambda18 is the REPL thunk (selector 36) and lambda19 the packaged one (selector 37).
-   */
-  static Object lambda18() {
+  static Object label3ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_TYPEFACE_IMPORT, "TT0144M_.TTF", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1118,7 +1095,7 @@ public class Keyboard extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda19() {
+  static Object label3Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_TYPEFACE_IMPORT, "TT0144M_.TTF", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1126,55 +1103,41 @@ public class Keyboard extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  /**
-   * Horizontal_Arrangement2 (the picture row): lambda20 is the REPL thunk (selector 38) and
-   * lambda21 the packaged one (selector 39).
-   */
-  static Object lambda20() {
+  static Object horizontalArrangement2ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUMBER_THREE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUMBER_TWO, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, HORIZONTAL_ARRANGEMENT2_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda21() {
+  static Object horizontalArrangement2Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUMBER_THREE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUMBER_TWO, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, HORIZONTAL_ARRANGEMENT2_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  /**
-   * Image1: lambda22 is the REPL thunk (selector 40) and lambda23 the packaged one (selector 41).
-   */
-  static Object lambda22() {
+  static Object image1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "computer_parts_keyboard.png", SYM_TEXT_TYPE);
   }
 
-  static Object lambda23() {
+  static Object image1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "computer_parts_keyboard.png", SYM_TEXT_TYPE);
   }
 
-  /**
-   * Horizontal_Arrangement3 (separator): lambda24 is the REPL thunk (selector 42) and lambda25 the
-   * packaged one (selector 43).
-   */
-  static Object lambda24() {
+  static Object horizontalArrangement3ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUMBER_THREE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda25() {
+  static Object horizontalArrangement3Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUMBER_THREE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  /**
-   * Label4: lambda26 is the REPL thunk (selector 44) and lambda27 the packaged one (selector 45).
-   */
-  static Object lambda26() {
+  static Object label4ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_TYPEFACE_IMPORT, "TT0144M_.TTF", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1182,7 +1145,7 @@ public class Keyboard extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda27() {
+  static Object label4Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_TYPEFACE_IMPORT, "TT0144M_.TTF", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1190,26 +1153,19 @@ public class Keyboard extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  /**
-   * Horizontal_Arrangement4 (separator): lambda28 is the REPL thunk (selector 46) and lambda29 the
-   * packaged one (selector 47).
-   */
-  static Object lambda28() {
+  static Object horizontalArrangement4ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUMBER_THREE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda29() {
+  static Object horizontalArrangement4Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUMBER_THREE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  /**
-   * Label5: lambda30 is the REPL thunk (selector 48) and lambda31 the packaged one (selector 49).
-   */
-  static Object lambda30() {
+  static Object label5ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE_IMPORT, "TT0144M_.TTF", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1217,7 +1173,7 @@ public class Keyboard extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda31() {
+  static Object label5Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE_IMPORT, "TT0144M_.TTF", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1225,26 +1181,19 @@ public class Keyboard extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  /**
-   * Horizontal_Arrangement5 (separator): lambda32 is the REPL thunk (selector 50) and lambda33 the
-   * packaged one (selector 51).
-   */
-  static Object lambda32() {
+  static Object horizontalArrangement5ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUMBER_THREE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda33() {
+  static Object horizontalArrangement5Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUMBER_THREE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  /**
-   * Label6: lambda34 is the REPL thunk (selector 52) and lambda35 the packaged one (selector 53).
-   */
-  static Object lambda34() {
+  static Object label6ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_TYPEFACE_IMPORT, "TT0144M_.TTF", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1252,7 +1201,7 @@ public class Keyboard extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda35() {
+  static Object label6Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_TYPEFACE_IMPORT, "TT0144M_.TTF", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1260,15 +1209,11 @@ public class Keyboard extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  /**
-   * Facebook_Banner1: lambda36 is the REPL thunk (selector 54) and lambda37 the packaged one
-   * (selector 55).
-   */
-  static Object lambda36() {
+  static Object facebookBanner1ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_PLACEMENT_ID, "YOUR_PLACEMENT_ID", SYM_TEXT_TYPE);
   }
 
-  static Object lambda37() {
+  static Object facebookBanner1Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_PLACEMENT_ID, "YOUR_PLACEMENT_ID", SYM_TEXT_TYPE);
   }
 
