@@ -376,7 +376,7 @@ public class Monitor$frame extends ModuleBody {
           this.monitor.$define();
           return Values.empty;
         case 19:
-          return Monitor.aboutFormProperties();
+          return Monitor.formProperties();
         case 20:
           return this.monitor.Monitor$Initialize();
         case 21:

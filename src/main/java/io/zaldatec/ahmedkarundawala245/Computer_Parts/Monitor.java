@@ -35,7 +35,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -75,7 +74,7 @@ public class Monitor extends Form implements Runnable {
   static ModuleMethod facebookBanner1Thunk = null;
   static ModuleMethod facebookInterstitial1ReplThunk = null;
   static ModuleMethod facebookInterstitial1Thunk = null;
-  static ModuleMethod aboutFormThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
 
   static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
@@ -234,19 +233,16 @@ public class Monitor extends Form implements Runnable {
     // The form environment is named after FORM_NAME_SYMBOL, and the global-variable environment
     // gets the same name plus "-global-vars", so the two never share one name.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(FORM_NAME_SYMBOL);
-    nameParts[1] = "-global-vars";
-    FString globalEnvironmentName = strings.stringAppend(nameParts);
+    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // Cleared here and set to this instance only in $define, after run has finished, so the static
     // reference is never left pointing at a form whose setup has not completed.
     Monitor = null;
     this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
-    this.events$Mnto$Mnregister = (LList)LList.Empty;
-    this.components$Mnto$Mncreate = (LList)LList.Empty;
-    this.global$Mnvars$Mnto$Mncreate = (LList)LList.Empty;
-    this.form$Mndo$Mnafter$Mncreation = (LList)LList.Empty;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     // In the REPL the screen properties are set directly; outside it the same settings are wrapped
     // in a Promise and forced later, after every component exists.
@@ -265,111 +261,111 @@ public class Monitor extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, (Object)TITLE_PROPERTY, "Computer Parts", (Object)TEXT_TYPE_SYMBOL);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, (Object)TITLE_BAR_TYPEFACE_PROPERTY, "COMFORTAA-BOLD.TTF", (Object)TEXT_TYPE_SYMBOL), result);
     } else {
-      // aboutFormThunk runs aboutFormProperties, which must stay identical to the REPL branch
+      // formPropertiesThunk runs formProperties, which must stay identical to the REPL branch
       // above so both paths give the same screen.
-      addToFormDoAfterCreation((Object)new Promise(aboutFormThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     // Each handler is bound under its Component$Event symbol before the event is registered,
     // because dispatchEvent finds the handler by that name.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment((Object)MONITOR_INITIALIZE_SYMBOL, (Object)this.Monitor$Initialize);
+      runtime.addToCurrentFormEnvironment(MONITOR_INITIALIZE_SYMBOL, this.Monitor$Initialize);
     } else {
-      addToFormEnvironment((Symbol)MONITOR_INITIALIZE_SYMBOL, (Object)this.Monitor$Initialize);
+      addToFormEnvironment(MONITOR_INITIALIZE_SYMBOL, this.Monitor$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Monitor", "Initialize");
     } else {
-      addToEvents((Object)FORM_NAME_SYMBOL, (Object)INITIALIZE_SYMBOL);
+      addToEvents(FORM_NAME_SYMBOL, INITIALIZE_SYMBOL);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment((Object)MONITOR_BACK_PRESSED_SYMBOL, (Object)this.Monitor$BackPressed);
+      runtime.addToCurrentFormEnvironment(MONITOR_BACK_PRESSED_SYMBOL, this.Monitor$BackPressed);
     } else {
-      addToFormEnvironment((Symbol)MONITOR_BACK_PRESSED_SYMBOL, (Object)this.Monitor$BackPressed);
+      addToFormEnvironment(MONITOR_BACK_PRESSED_SYMBOL, this.Monitor$BackPressed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Monitor", "BackPressed");
     } else {
-      addToEvents((Object)FORM_NAME_SYMBOL, (Object)BACK_PRESSED_SYMBOL);
+      addToEvents(FORM_NAME_SYMBOL, BACK_PRESSED_SYMBOL);
     } 
     // Components are queued parent first; the container symbol on each line must already be queued
     // earlier, because $define creates them in this order and looks up each container by name.
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)FORM_NAME_SYMBOL, (Object)VERTICAL_SCROLL_ARRANGEMENT_TYPE_2, (Object)VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, (Object)verticalScrollArrangement1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_TYPE_2, VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, verticalScrollArrangement1ReplThunk), result);
     } else {
-      addToComponents((Object)FORM_NAME_SYMBOL, (Object)VERTICAL_SCROLL_ARRANGEMENT_TYPE, (Object)VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, (Object)verticalScrollArrangement1Thunk);
+      addToComponents(FORM_NAME_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, verticalScrollArrangement1Thunk);
     } 
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, (Object)SPACE_VIEW_TYPE_4, (Object)SPACE1_SYMBOL, (Object)space1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, SPACE_VIEW_TYPE_4, SPACE1_SYMBOL, space1ReplThunk), result);
     } else {
-      addToComponents((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, (Object)SPACE_VIEW_TYPE_3, (Object)SPACE1_SYMBOL, (Object)space1Thunk);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, SPACE_VIEW_TYPE_3, SPACE1_SYMBOL, space1Thunk);
     } 
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, (Object)MAKEROID_CARD_VIEW_TYPE_2, (Object)CARD_VIEW1_SYMBOL, (Object)card1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, MAKEROID_CARD_VIEW_TYPE_2, CARD_VIEW1_SYMBOL, card1ReplThunk), result);
     } else {
-      addToComponents((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, (Object)MAKEROID_CARD_VIEW_TYPE, (Object)CARD_VIEW1_SYMBOL, (Object)card1Thunk);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW1_SYMBOL, card1Thunk);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)CARD_VIEW1_SYMBOL, (Object)LABEL_TYPE_4, (Object)LABEL2_SYMBOL, (Object)label2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYMBOL, LABEL_TYPE_4, LABEL2_SYMBOL, label2ReplThunk), result);
     } else {
-      addToComponents((Object)CARD_VIEW1_SYMBOL, (Object)LABEL_TYPE_3, (Object)LABEL2_SYMBOL, (Object)label2Thunk);
+      addToComponents(CARD_VIEW1_SYMBOL, LABEL_TYPE_3, LABEL2_SYMBOL, label2Thunk);
     } 
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, (Object)SPACE_VIEW_TYPE_2, (Object)SPACE2_SYMBOL, (Object)space2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, SPACE_VIEW_TYPE_2, SPACE2_SYMBOL, space2ReplThunk), result);
     } else {
-      addToComponents((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, (Object)SPACE_VIEW_TYPE, (Object)SPACE2_SYMBOL, (Object)space2Thunk);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, SPACE_VIEW_TYPE, SPACE2_SYMBOL, space2Thunk);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, (Object)LABEL_TYPE_2, (Object)LABEL1_SYMBOL, (Object)label1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, LABEL_TYPE_2, LABEL1_SYMBOL, label1ReplThunk), result);
     } else {
-      addToComponents((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, (Object)LABEL_TYPE, (Object)LABEL1_SYMBOL, (Object)label1Thunk);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL1_SYMBOL, label1Thunk);
     } 
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, (Object)HORIZONTAL_ARRANGEMENT_TYPE_4, (Object)HORIZONTAL_ARRANGEMENT1_SYMBOL, (Object)horizontalArrangement1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_4, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1ReplThunk), result);
     } else {
-      addToComponents((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, (Object)HORIZONTAL_ARRANGEMENT_TYPE_3, (Object)HORIZONTAL_ARRANGEMENT1_SYMBOL, (Object)horizontalArrangement1Thunk);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_3, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1Thunk);
     } 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)HORIZONTAL_ARRANGEMENT1_SYMBOL, (Object)IMAGE_TYPE_2, (Object)IMAGE1_SYMBOL, (Object)image1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, IMAGE_TYPE_2, IMAGE1_SYMBOL, image1ReplThunk), result);
     } else {
-      addToComponents((Object)HORIZONTAL_ARRANGEMENT1_SYMBOL, (Object)IMAGE_TYPE, (Object)IMAGE1_SYMBOL, (Object)image1Thunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, IMAGE_TYPE, IMAGE1_SYMBOL, image1Thunk);
     } 
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE instead of a thunk means this arrangement has no properties to set; $define
       // skips its init step because of that.
-      Values.writeValues(runtime.addComponentWithinRepl((Object)FORM_NAME_SYMBOL, (Object)HORIZONTAL_ARRANGEMENT_TYPE_2, (Object)HORIZONTAL_ARRANGEMENT2_SYMBOL, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_2, HORIZONTAL_ARRANGEMENT2_SYMBOL, Boolean.FALSE), result);
     } else {
-      addToComponents((Object)FORM_NAME_SYMBOL, (Object)HORIZONTAL_ARRANGEMENT_TYPE, (Object)HORIZONTAL_ARRANGEMENT2_SYMBOL, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, Boolean.FALSE);
     } 
     this.Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)HORIZONTAL_ARRANGEMENT2_SYMBOL, (Object)MAKEROID_FB_BANNER_AD_TYPE_2, (Object)FACEBOOK_BANNER1_SYMBOL, (Object)facebookBanner1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, MAKEROID_FB_BANNER_AD_TYPE_2, FACEBOOK_BANNER1_SYMBOL, facebookBanner1ReplThunk), result);
     } else {
-      addToComponents((Object)HORIZONTAL_ARRANGEMENT2_SYMBOL, (Object)MAKEROID_FB_BANNER_AD_TYPE, (Object)FACEBOOK_BANNER1_SYMBOL, (Object)facebookBanner1Thunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, MAKEROID_FB_BANNER_AD_TYPE, FACEBOOK_BANNER1_SYMBOL, facebookBanner1Thunk);
     } 
     this.Facebook_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)FORM_NAME_SYMBOL, (Object)MAKEROID_FB_INTERSTITIAL_AD_TYPE_2, (Object)FACEBOOK_INTERSTITIAL1_SYMBOL, (Object)facebookInterstitial1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, MAKEROID_FB_INTERSTITIAL_AD_TYPE_2, FACEBOOK_INTERSTITIAL1_SYMBOL, facebookInterstitial1ReplThunk), result);
     } else {
-      addToComponents((Object)FORM_NAME_SYMBOL, (Object)MAKEROID_FB_INTERSTITIAL_AD_TYPE, (Object)FACEBOOK_INTERSTITIAL1_SYMBOL, (Object)facebookInterstitial1Thunk);
+      addToComponents(FORM_NAME_SYMBOL, MAKEROID_FB_INTERSTITIAL_AD_TYPE, FACEBOOK_INTERSTITIAL1_SYMBOL, facebookInterstitial1Thunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment((Object)FACEBOOK_INTERSTITIAL1_AD_LOADED_SYMBOL, (Object)this.Facebook_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(FACEBOOK_INTERSTITIAL1_AD_LOADED_SYMBOL, this.Facebook_Interstitial1$AdLoaded);
     } else {
-      addToFormEnvironment((Symbol)FACEBOOK_INTERSTITIAL1_AD_LOADED_SYMBOL, (Object)this.Facebook_Interstitial1$AdLoaded);
+      addToFormEnvironment(FACEBOOK_INTERSTITIAL1_AD_LOADED_SYMBOL, this.Facebook_Interstitial1$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "AdLoaded");
     } else {
-      addToEvents((Object)FACEBOOK_INTERSTITIAL1_SYMBOL, (Object)AD_LOADED_SYMBOL);
+      addToEvents(FACEBOOK_INTERSTITIAL1_SYMBOL, AD_LOADED_SYMBOL);
     } 
     // Must come last, after every component and event has been applied or queued.
     runtime.initRuntime();
@@ -378,7 +374,7 @@ public class Monitor extends Form implements Runnable {
   /**
    * Screen-level properties for the non-REPL path; keep in step with the REPL branch of run.
    */
-  static Object aboutFormProperties() {
+  static Object formProperties() {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, (Object)ABOUT_SCREEN_PROPERTY, "Computer parts helps you to improve your computer knowledge about computer hardware and computer parts and its use and how to connect computer partswith each other", (Object)TEXT_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, (Object)ABOUT_SCREEN_TITLE_PROPERTY, "Computer Parts", (Object)TEXT_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, (Object)ACCENT_COLOR_PROPERTY, (Object)ACCENT_COLOR_VALUE, (Object)NUMBER_TYPE_SYMBOL);
@@ -556,22 +552,14 @@ public class Monitor extends Form implements Runnable {
   public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(name, object);
   }
 
   // Returns the default when there is no environment yet or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Takes defaultValue both when there is no environment yet and when the name is unbound, so it
-    // never throws for an unknown name.
-    int i = (this.form$Mnenvironment == null) ? 1 : 0;
-    boolean hasEnvironment = ((i + 1) & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -583,12 +571,7 @@ public class Monitor extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -597,7 +580,7 @@ public class Monitor extends Form implements Runnable {
    * first; $define reverses the component, global and after-creation lists before using them.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), (LList)this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -605,15 +588,15 @@ public class Monitor extends Form implements Runnable {
    * cadddr, so their order is fixed.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), (LList)this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object valueThunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), (LList)this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (LList)this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -626,8 +609,8 @@ public class Monitor extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, (Object)GET_MESSAGE_SYMBOL));
-      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -639,10 +622,10 @@ public class Monitor extends Form implements Runnable {
     // that cannot be handled stop arriving.
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment((Symbol)registeredObject)) {
+    if (isBoundInFormEnvironment(registeredObject)) {
       // The handler runs only when the bound object is the component that raised the event; any
       // other source is treated as unhandled.
-      if (lookupInFormEnvironment((Symbol)registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -676,21 +659,11 @@ public class Monitor extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-    Object handler = lookupInFormEnvironment((Symbol)handlerSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
-        Object[] handlerArgs = new Object[3];
-        handlerArgs[0] = component;
-        handlerArgs[1] = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
-        handlerArgs[2] = LList.makeList(args, 0);
-        LList argList = lists.cons(handlerArgs[0], lists.cons(handlerArgs[1], handlerArgs[2]));
-        Scheme.apply.apply2(handler, (Object)argList);
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
         boolean isThisForm = this == component;
@@ -712,7 +685,7 @@ public class Monitor extends Form implements Runnable {
    * looks it up, giving FALSE when no handler is bound.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
 
   /**
@@ -731,7 +704,7 @@ public class Monitor extends Form implements Runnable {
         processException(exception);
       } 
       Monitor = this;
-      addToFormEnvironment((Symbol)FORM_NAME_SYMBOL, (Object)this);
+      addToFormEnvironment(FORM_NAME_SYMBOL, this);
       Pair eventPair;
       // Events are registered in the list's own order, newest first, because this list is never
       // reversed.
@@ -751,7 +724,7 @@ public class Monitor extends Form implements Runnable {
         // properties and once for Initialize.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // The null-value global is added only here, after run, so it goes last in the global list.
-        addToGlobalVars(NULL_VALUE_SYMBOL, (Object)nullThunk);
+        addToGlobalVars(NULL_VALUE_SYMBOL, nullThunk);
         // Create every component inside its container and bind it to its field and name.
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -762,7 +735,6 @@ public class Monitor extends Form implements Runnable {
           } 
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -775,7 +747,7 @@ public class Monitor extends Form implements Runnable {
           // their children.
           Object container = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, container);
-          SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
@@ -822,7 +794,6 @@ public class Monitor extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A FALSE thunk means the component has no properties to set.
           if (initThunk != Boolean.FALSE) {
@@ -838,8 +809,7 @@ public class Monitor extends Form implements Runnable {
           } 
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
-          callInitialize(SlotGet.field.apply2((Object)this, componentName));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         } 
         return;
       } catch (YailRuntimeError exception) {
@@ -854,11 +824,9 @@ public class Monitor extends Form implements Runnable {
    * Converts each symbol to a string, joins them and interns the result, for example 'a and 'b
    * give 'ab; an argument that is not a symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object... argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -878,7 +846,7 @@ public class Monitor extends Form implements Runnable {
         } 
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)appended;
@@ -900,7 +868,7 @@ public class Monitor extends Form implements Runnable {
    * encodes how many arguments each method takes.
    */
   public Monitor() {
-    ModuleInfo.register((Object)this);
+    ModuleInfo.register(this);
     Monitor$frame frame = new Monitor$frame();
     frame.monitor = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
@@ -922,7 +890,7 @@ public class Monitor extends Form implements Runnable {
     moduleMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
     nullThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    aboutFormThunk = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.Monitor$Initialize = new ModuleMethod(frame, 20, MONITOR_INITIALIZE_SYMBOL, 0);
     this.Monitor$BackPressed = new ModuleMethod(frame, 21, MONITOR_BACK_PRESSED_SYMBOL, 0);
     verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
