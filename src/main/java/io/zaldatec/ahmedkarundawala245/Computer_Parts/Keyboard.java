@@ -34,7 +34,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -265,12 +264,10 @@ public class Keyboard extends Form implements Runnable {
    * class.
    */
   public String getSimpleName(Object obj) {
-    return ((obj == null ? null : obj.getClass())).getSimpleName();
+    return obj.getClass().getSimpleName();
   }
 
-  public void androidLogForm(Object message) {
-    return;
-  }
+  public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol name, Object value) {
     androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
@@ -340,20 +337,8 @@ public class Keyboard extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      final Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      String s;
-      if (o == null) {
-        s = null;
-      } else {
-        s = o.toString();
-      }
-      String s2;
-      if (ex instanceof YailRuntimeError) {
-        s2 = ((YailRuntimeError)ex).getErrorType();
-      } else {
-        s2 = "Runtime Error";
-      }
-      RuntimeErrorAlert.alert(this, s, s2, "End Application");
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -365,79 +350,79 @@ public class Keyboard extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(registeredComponentName);
-    boolean b;
-    if (this.isBoundInFormEnvironment(string$To$Symbol)) {
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // This is a reference comparison, so a different component bound under the same name is
       // ignored and no handler runs.
-      if (this.lookupInFormEnvironment(string$To$Symbol) == componentObject) {
-        final Object lookupHandler = this.lookupHandler(registeredComponentName, eventName);
+      if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
+        final Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
-          b = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
-        catch (PermissionException ex2) {
-          ex2.printStackTrace();
-          final boolean b2 = this == componentObject;
+        catch (PermissionException exception) {
+          exception.printStackTrace();
+          final boolean isThisForm = this == componentObject;
           // The PermissionNeeded event raised by the form itself goes to the error alert rather
           // than to PermissionDenied; this keeps a failure inside that handler from dispatching
           // again.
-          if (b2 ? IsEqual.apply(eventName, "PermissionNeeded") : b2) {
-            this.processException(ex2);
+          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            this.processException(exception);
           }
           else {
-            this.PermissionDenied(componentObject, eventName, ex2.getPermissionNeeded());
+            this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
-          b = false;
+          handled = false;
         }
-        catch (Throwable t) {
-          this.androidLogForm(t.getMessage());
-          t.printStackTrace();
-          this.processException(t);
-          b = false;
+        catch (Throwable exception) {
+          this.androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          this.processException(exception);
+          handled = false;
         }
       }
       else {
-        b = false;
+        handled = false;
       }
     }
     else {
       // If the name is no longer bound, the delegation is dropped so later events from that name
       // are not sent here.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      b = false;
+      handled = false;
     }
-    return b;
+    return handled;
   }
 
   @Override
   public void dispatchGenericEvent(Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     // The generic handler name is built as "any$" + simple class name + "$" + event; a Label
     // firing Click, for example, gives any$Label$Click.
-    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
-    final Object lookupInFormEnvironment = this.lookupInFormEnvironment(string$To$Symbol);
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
+    final Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // FALSE is the "not bound" default from lookupInFormEnvironment, so a handler stored as FALSE
     // would also be skipped.
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // A generic handler receives the component, then the notAlreadyHandled flag, then the
         // event's own arguments.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
-      catch (PermissionException ex2) {
-        ex2.printStackTrace();
-        final boolean b2 = this == componentObject;
-        if (b2 ? IsEqual.apply(eventName, "PermissionNeeded") : b2) {
-          this.processException(ex2);
+      catch (PermissionException exception) {
+        exception.printStackTrace();
+        final boolean isThisForm = this == componentObject;
+        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          this.processException(exception);
         }
         else {
-          this.PermissionDenied(componentObject, eventName, ex2.getPermissionNeeded());
+          this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         }
       }
-      catch (Throwable t) {
-        this.androidLogForm(t.getMessage());
-        t.printStackTrace();
-        this.processException(t);
+      catch (Throwable exception) {
+        this.androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        this.processException(exception);
       }
     }
   }
@@ -547,15 +532,8 @@ public class Keyboard extends Form implements Runnable {
     // The form environment is named after the screen symbol, and the global-variable environment
     // gets a separate name, "Keyboard-global-vars", so the two never share bindings.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_KEYBOARD));
-    final Object[] array = { null, null };
-    array[0] = misc.symbol$To$String(SYM_KEYBOARD);
-    array[1] = "-global-vars";
-    final FString stringAppend = strings.stringAppend(array);
-    String s = null;
-    if (stringAppend != null) {
-      s = stringAppend.toString();
-    }
-    this.global$Mnvar$Mnenvironment = Environment.make(s);
+    final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_KEYBOARD), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Keyboard.Keyboard = null;
     this.form$Mnname$Mnsymbol = SYM_KEYBOARD;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -770,39 +748,27 @@ public class Keyboard extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6").readResolve();
       HORIZONTAL_ARRANGEMENT6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL6_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label6TextColorWords;
-      (label6TextColorWords = new int[2])[0] = -1;
-      LABEL6_TEXT_COLOR = IntNum.make(label6TextColorWords);
+      LABEL6_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_LABEL6 = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
       LABEL6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] horizontalArrangement5ColorWords;
-      (horizontalArrangement5ColorWords = new int[2])[0] = -15325632;
-      HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(horizontalArrangement5ColorWords);
+      HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(new int[] {-15325632, 0});
       SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
       HORIZONTAL_ARRANGEMENT5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label5TextColorWords;
-      (label5TextColorWords = new int[2])[0] = -1;
-      LABEL5_TEXT_COLOR = IntNum.make(label5TextColorWords);
+      LABEL5_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_LABEL5 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
       LABEL5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] horizontalArrangement4ColorWords;
-      (horizontalArrangement4ColorWords = new int[2])[0] = -15325632;
-      HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(horizontalArrangement4ColorWords);
+      HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(new int[] {-15325632, 0});
       SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       HORIZONTAL_ARRANGEMENT4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label4TextColorWords;
-      (label4TextColorWords = new int[2])[0] = -1;
-      LABEL4_TEXT_COLOR = IntNum.make(label4TextColorWords);
+      LABEL4_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_LABEL4 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
       LABEL4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] horizontalArrangement3ColorWords;
-      (horizontalArrangement3ColorWords = new int[2])[0] = -15325632;
-      HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(horizontalArrangement3ColorWords);
+      HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(new int[] {-15325632, 0});
       SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       HORIZONTAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
@@ -816,21 +782,15 @@ public class Keyboard extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label3TextColorWords;
-      (label3TextColorWords = new int[2])[0] = -1;
-      LABEL3_TEXT_COLOR = IntNum.make(label3TextColorWords);
+      LABEL3_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_LABEL3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
       LABEL3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] horizontalArrangement1ColorWords;
-      (horizontalArrangement1ColorWords = new int[2])[0] = -15325632;
-      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(horizontalArrangement1ColorWords);
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] {-15325632, 0});
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label2TextColorWords;
-      (label2TextColorWords = new int[2])[0] = -1;
-      LABEL2_TEXT_COLOR = IntNum.make(label2TextColorWords);
+      LABEL2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       SYM_HTML_FORMAT = (SimpleSymbol)new SimpleSymbol("HTMLFormat").readResolve();
       SYM_LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
@@ -840,9 +800,7 @@ public class Keyboard extends Form implements Runnable {
       SYM_SPACE2 = (SimpleSymbol)new SimpleSymbol("Space2").readResolve();
       SPACE2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1TextColorWords;
-      (label1TextColorWords = new int[2])[0] = -1;
-      LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+      LABEL1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       SYM_FONT_TYPEFACE_IMPORT = (SimpleSymbol)new SimpleSymbol("FontTypefaceImport").readResolve();
@@ -855,9 +813,7 @@ public class Keyboard extends Form implements Runnable {
       CARD_VIEW1_HEIGHT = IntNum.make(-1009);
       CARD_VIEW1_CORNER_RADIUS = IntNum.make(25);
       SYM_CORNER_RADIUS = (SimpleSymbol)new SimpleSymbol("CornerRadius").readResolve();
-      int[] cardView1ColorWords;
-      (cardView1ColorWords = new int[2])[0] = -16742146;
-      CARD_VIEW1_BACKGROUND_COLOR = IntNum.make(cardView1ColorWords);
+      CARD_VIEW1_BACKGROUND_COLOR = IntNum.make(new int[] {-16742146, 0});
       NUMBER_TWO = IntNum.make(2);
       SYM_ALIGN_VERTICAL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       SYM_CARD_VIEW1 = (SimpleSymbol)new SimpleSymbol("Card_View1").readResolve();
@@ -884,30 +840,20 @@ public class Keyboard extends Form implements Runnable {
       SYM_TITLE_BAR_TYPEFACE_IMPORT = (SimpleSymbol)new SimpleSymbol("TitleBarTypefaceImport").readResolve();
       SYM_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-      int[] primaryColorDarkWords;
-      (primaryColorDarkWords = new int[2])[0] = -15325632;
-      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-15325632, 0});
       SYM_PRIMARY_COLOR_DARK = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords;
-      (primaryColorWords = new int[2])[0] = -15325632;
-      PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-15325632, 0});
       SYM_PRIMARY_COLOR = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-      int[] navigationBarColorWords;
-      (navigationBarColorWords = new int[2])[0] = -14009782;
-      NAVIGATION_BAR_COLOR_VALUE = IntNum.make(navigationBarColorWords);
+      NAVIGATION_BAR_COLOR_VALUE = IntNum.make(new int[] {-14009782, 0});
       SYM_NAVIGATION_BAR_COLOR = (SimpleSymbol)new SimpleSymbol("NavigationBarColor").readResolve();
-      int[] backgroundColorWords;
-      (backgroundColorWords = new int[2])[0] = -14009782;
-      BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+      BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-14009782, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       SYM_APP_ID = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
       NUMBER_THREE = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
       SYM_NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      int[] accentColorWords;
-      (accentColorWords = new int[2])[0] = -15325632;
-      ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+      ACCENT_COLOR_VALUE = IntNum.make(new int[] {-15325632, 0});
       SYM_ACCENT_COLOR = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
       SYM_ABOUT_SCREEN_TITLE = (SimpleSymbol)new SimpleSymbol("AboutScreenTitle").readResolve();
       SYM_TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
@@ -925,15 +871,11 @@ public class Keyboard extends Form implements Runnable {
    * Concatenates the names of the given symbols in argument order and interns the result; a
    * non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol symbolAppend(final Object... array) {
+  public static SimpleSymbol symbolAppend(final Object... symbols) {
     try {
-      final LList list = LList.makeList(array, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod string$Mnappend = strings.string$Mnappend;
-      LList empty = LList.Empty;
-      Object o = list;
-      while (o != LList.Empty) {
-        final Object rest = o;
+      LList names = LList.Empty;
+      Object rest = LList.makeList(symbols, 0);
+      while (rest != LList.Empty) {
         Pair pair;
         try {
           pair = (Pair)rest;
@@ -941,7 +883,7 @@ public class Keyboard extends Form implements Runnable {
         catch (ClassCastException ex) {
           throw new WrongType(ex, "arg0", -2, rest);
         }
-        o = pair.getCdr();
+        rest = pair.getCdr();
         final Object car = pair.getCar();
         Symbol symbol;
         try {
@@ -950,10 +892,10 @@ public class Keyboard extends Form implements Runnable {
         catch (ClassCastException ex2) {
           throw new WrongType(ex2, "symbol->string", 1, car);
         }
-        empty = Pair.make(misc.symbol$To$String(symbol), empty);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // The names were consed in reverse, so they are reversed back before they are appended.
-      final Object appended = apply.apply2(string$Mnappend, LList.reverseInPlace(empty));
+      final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence)appended;
@@ -1253,12 +1195,12 @@ public class Keyboard extends Form implements Runnable {
         // The lists are built by consing onto the front, so they hold entries newest first;
         // reversing gives declaration order, which puts every container ahead of its children,
         // since each lookup below needs the parent already in the form environment.
-        final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+        final LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is added after the run() pass and before the globals loop, so *the-null-value* is
         // the last global queued and, after the reverse, the last one evaluated.
         this.addToGlobalVars(SYM_THE_NULL_VALUE, Keyboard.nullValueThunk);
         Pair componentPair;
-        for (Object rest = reverse; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair)rest;
           }
@@ -1267,9 +1209,6 @@ public class Keyboard extends Form implements Runnable {
           }
           final Object componentInfo = componentPair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read here and not used; this pass only creates each component object
-          // and binds it under its name.
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1284,10 +1223,10 @@ public class Keyboard extends Form implements Runnable {
           final Object container = this.lookupInFormEnvironment(containerSymbol);
           // Invoke.make builds the component reflectively from its class-name FString, passing the
           // container as the constructor argument.
-          final Object make = Invoke.make.apply2(componentType, container);
+          final Object componentObject = Invoke.make.apply2(componentType, container);
           // The new object is stored into the Java field of the same name, such as Label1, and
           // also into the form environment, so both name lookups find the same instance.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, make);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
@@ -1295,7 +1234,7 @@ public class Keyboard extends Form implements Runnable {
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          this.addToFormEnvironment(componentSymbol, make);
+          this.addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair varPair;
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
@@ -1333,7 +1272,7 @@ public class Keyboard extends Form implements Runnable {
         Pair initPair;
         // This pass goes in the same declaration order, so a container's properties are set before
         // its children's.
-        for (Object rest = reverse; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair)rest;
           }
@@ -1341,7 +1280,6 @@ public class Keyboard extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           final Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE means no properties; Horizontal_Arrangement6 is queued with FALSE and is
           // skipped here.
@@ -1352,7 +1290,7 @@ public class Keyboard extends Form implements Runnable {
         Pair callPair;
         // Initialize runs for components only after every component has its properties, so no
         // component can see a sibling whose properties are not yet set.
-        for (Object rest = reverse; rest != LList.Empty; rest = callPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
             callPair = (Pair)rest;
           }
@@ -1361,7 +1299,6 @@ public class Keyboard extends Form implements Runnable {
           }
           final Object componentInfo = callPair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
