@@ -298,7 +298,6 @@ public class Keyboard$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4:
-                    Keyboard keyboard = this.$main;
                     try {
                         // A failed cast is reported as WrongType, with the procedure's name and
                         // argument position 1, instead of a bare ClassCastException.
@@ -306,9 +305,8 @@ public class Keyboard$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return keyboard.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Keyboard keyboard2 = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e2) {
@@ -316,7 +314,7 @@ public class Keyboard$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants, because the
                     // caller expects an Object.
-                    return keyboard2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -403,30 +401,27 @@ public class Keyboard$frame extends ModuleBody {
             Symbol symbol;
             switch (moduleMethod.selector) {
                 case 3:
-                    Keyboard keyboard = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    keyboard.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 4:
-                    Keyboard keyboard2 = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                     }
-                    return keyboard2.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 case 7:
-                    Keyboard keyboard3 = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                     }
-                    keyboard3.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -506,73 +501,64 @@ public class Keyboard$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            boolean flag;
-            Object[] objArr;
             switch (moduleMethod.selector) {
                 case 9:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
-                case 14:
-                    Keyboard keyboard = this.$main;
+                case 14: {
                     Component component;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
+                    Object[] args;
                     try {
-                        objArr = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "dispatchEvent", 4, arg4);
                     }
                     // The result of dispatchEvent is boxed into Boolean.TRUE or Boolean.FALSE so
                     // it can be returned as an Object.
-                    return keyboard.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-                case 15:
-                    Keyboard keyboard2 = this.$main;
-                    Component component2;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
                     try {
-                        component2 = (Component) arg1;
+                        component = (Component) arg1;
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
                     }
+                    // Truthiness follows the Scheme rule: only the Boolean.FALSE object counts as
+                    // false. Any other value, including null or a string, gives true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        // Truthiness follows the Scheme rule: only the Boolean.FALSE object counts
-                        // as false. Any other value, including null or a string, gives true. No
-                        // cast happens, so this block cannot actually throw ClassCastException.
-                        if (arg3 == Boolean.FALSE) {
-                            flag = false;
-                        } else {
-                            flag = true;
-                        }
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
-                    }
-                    try {
-                        objArr = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                     }
-                    keyboard2.dispatchGenericEvent(component2, str3, flag, objArr);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
+                }
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }

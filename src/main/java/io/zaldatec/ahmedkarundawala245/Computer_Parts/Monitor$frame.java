@@ -58,8 +58,6 @@ public class Monitor$frame extends ModuleBody {
           context.value2 = arg2;
           context.value3 = arg3;
           // The fourth argument of the generic event is accepted without a type check.
-          if (!true)
-            return -786428; 
           context.value4 = arg4;
           context.proc = method;
           context.pc = 4;
@@ -114,14 +112,8 @@ public class Monitor$frame extends ModuleBody {
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             } 
-            boolean notAlreadyHandled;
-            try {
-              // Any value other than Boolean.FALSE counts as true here, so this cast can never
-              // fail.
-              notAlreadyHandled = (arg3 != Boolean.FALSE);
-            } catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            } 
+            // Any value other than Boolean.FALSE counts as true here.
+            boolean notAlreadyHandled = (arg3 != Boolean.FALSE);
             Object[] args;
             try {
               args = (Object[])arg4;

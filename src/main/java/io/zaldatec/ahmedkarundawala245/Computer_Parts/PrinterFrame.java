@@ -61,14 +61,7 @@ public class PrinterFrame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = o;
-                boolean b;
-                if (o2 instanceof String) {
-                    b = true;
-                }
-                else {
-                    b = false;
-                }
-                if (!b) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
