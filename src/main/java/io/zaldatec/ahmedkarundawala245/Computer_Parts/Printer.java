@@ -327,10 +327,10 @@ public class Printer extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL, handlers are bound in whatever form is current. That may not be this
             // instance.
-            runtime.addToCurrentFormEnvironment(PRINTER_INITIALIZE, (Object)this.Printer$Initialize);
+            runtime.addToCurrentFormEnvironment(PRINTER_INITIALIZE, this.Printer$Initialize);
         }
         else {
-            this.addToFormEnvironment(PRINTER_INITIALIZE, (Object)this.Printer$Initialize);
+            this.addToFormEnvironment(PRINTER_INITIALIZE, this.Printer$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL registers delegation right away. In compiled mode, registration waits for
@@ -341,10 +341,10 @@ public class Printer extends Form implements Runnable {
             this.addToEvents(PRINTER, INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(PRINTER_BACK_PRESSED, (Object)this.Printer$BackPressed);
+            runtime.addToCurrentFormEnvironment(PRINTER_BACK_PRESSED, this.Printer$BackPressed);
         }
         else {
-            this.addToFormEnvironment(PRINTER_BACK_PRESSED, (Object)this.Printer$BackPressed);
+            this.addToFormEnvironment(PRINTER_BACK_PRESSED, this.Printer$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Printer", "BackPressed");
@@ -356,96 +356,96 @@ public class Printer extends Form implements Runnable {
         // through SlotSet, so the field names must match the symbol names exactly.
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)PRINTER, (Object)Printer.VERTICAL_SCROLL_ARRANGEMENT_TYPE_REPL, (Object)Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, (Object)Printer.verticalScrollArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PRINTER, Printer.VERTICAL_SCROLL_ARRANGEMENT_TYPE_REPL, Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, Printer.verticalScrollArrangementThunk), $result);
         }
         else {
             // Vertical_Scroll_Arrangement1 sits directly on the screen. Its container is PRINTER,
             // which $define binds before the component loop runs.
-            this.addToComponents((Object)PRINTER, (Object)Printer.VERTICAL_SCROLL_ARRANGEMENT_TYPE, (Object)Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, (Object)Printer.verticalScrollArrangementComponentThunk);
+            this.addToComponents(PRINTER, Printer.VERTICAL_SCROLL_ARRANGEMENT_TYPE, Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, Printer.verticalScrollArrangementComponentThunk);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, (Object)Printer.SPACE2_TYPE_REPL, (Object)Printer.SPACE2_NAME, (Object)Printer.space2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, Printer.SPACE2_TYPE_REPL, Printer.SPACE2_NAME, Printer.space2Thunk), $result);
         }
         else {
-            this.addToComponents((Object)Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, (Object)Printer.SPACE2_TYPE, (Object)Printer.SPACE2_NAME, (Object)Printer.space2ComponentThunk);
+            this.addToComponents(Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, Printer.SPACE2_TYPE, Printer.SPACE2_NAME, Printer.space2ComponentThunk);
         }
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, (Object)Printer.CARD_VIEW1_TYPE_REPL, (Object)Printer.CARD_VIEW1_NAME, (Object)Printer.cardView1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, Printer.CARD_VIEW1_TYPE_REPL, Printer.CARD_VIEW1_NAME, Printer.cardView1Thunk), $result);
         }
         else {
-            this.addToComponents((Object)Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, (Object)Printer.CARD_VIEW1_TYPE, (Object)Printer.CARD_VIEW1_NAME, (Object)Printer.cardView1ComponentThunk);
+            this.addToComponents(Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, Printer.CARD_VIEW1_TYPE, Printer.CARD_VIEW1_NAME, Printer.cardView1ComponentThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)Printer.CARD_VIEW1_NAME, (Object)Printer.LABEL1_TYPE_REPL, (Object)Printer.LABEL1_NAME, (Object)Printer.label1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Printer.CARD_VIEW1_NAME, Printer.LABEL1_TYPE_REPL, Printer.LABEL1_NAME, Printer.label1Thunk), $result);
         }
         else {
             // Label1 is the only child of Card_View1. Card_View1 must therefore be queued before
             // it, or the container lookup returns FALSE.
-            this.addToComponents((Object)Printer.CARD_VIEW1_NAME, (Object)Printer.LABEL1_TYPE, (Object)Printer.LABEL1_NAME, (Object)Printer.label1ComponentThunk);
+            this.addToComponents(Printer.CARD_VIEW1_NAME, Printer.LABEL1_TYPE, Printer.LABEL1_NAME, Printer.label1ComponentThunk);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, (Object)Printer.SPACE1_TYPE_REPL, (Object)Printer.SPACE1_NAME, (Object)Printer.space1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, Printer.SPACE1_TYPE_REPL, Printer.SPACE1_NAME, Printer.space1Thunk), $result);
         }
         else {
-            this.addToComponents((Object)Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, (Object)Printer.SPACE1_TYPE, (Object)Printer.SPACE1_NAME, (Object)Printer.space1ComponentThunk);
+            this.addToComponents(Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, Printer.SPACE1_TYPE, Printer.SPACE1_NAME, Printer.space1ComponentThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, (Object)Printer.LABEL2_TYPE_REPL, (Object)Printer.LABEL2_NAME, (Object)Printer.label2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, Printer.LABEL2_TYPE_REPL, Printer.LABEL2_NAME, Printer.label2Thunk), $result);
         }
         else {
-            this.addToComponents((Object)Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, (Object)Printer.LABEL2_TYPE, (Object)Printer.LABEL2_NAME, (Object)Printer.label2ComponentThunk);
+            this.addToComponents(Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, Printer.LABEL2_TYPE, Printer.LABEL2_NAME, Printer.label2ComponentThunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, (Object)Printer.HORIZONTAL_ARRANGEMENT1_TYPE_REPL, (Object)Printer.HORIZONTAL_ARRANGEMENT1_NAME, (Object)Printer.horizontalArrangement1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, Printer.HORIZONTAL_ARRANGEMENT1_TYPE_REPL, Printer.HORIZONTAL_ARRANGEMENT1_NAME, Printer.horizontalArrangement1Thunk), $result);
         }
         else {
-            this.addToComponents((Object)Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, (Object)Printer.HORIZONTAL_ARRANGEMENT1_TYPE, (Object)Printer.HORIZONTAL_ARRANGEMENT1_NAME, (Object)Printer.horizontalArrangement1ComponentThunk);
+            this.addToComponents(Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, Printer.HORIZONTAL_ARRANGEMENT1_TYPE, Printer.HORIZONTAL_ARRANGEMENT1_NAME, Printer.horizontalArrangement1ComponentThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, (Object)Printer.LABEL3_TYPE_REPL, (Object)Printer.LABEL3_NAME, (Object)Printer.label3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, Printer.LABEL3_TYPE_REPL, Printer.LABEL3_NAME, Printer.label3Thunk), $result);
         }
         else {
-            this.addToComponents((Object)Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, (Object)Printer.LABEL3_TYPE, (Object)Printer.LABEL3_NAME, (Object)Printer.label3ComponentThunk);
+            this.addToComponents(Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, Printer.LABEL3_TYPE, Printer.LABEL3_NAME, Printer.label3ComponentThunk);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, (Object)Printer.HORIZONTAL_ARRANGEMENT2_TYPE_REPL, (Object)Printer.HORIZONTAL_ARRANGEMENT2_NAME, (Object)Printer.horizontalArrangement2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, Printer.HORIZONTAL_ARRANGEMENT2_TYPE_REPL, Printer.HORIZONTAL_ARRANGEMENT2_NAME, Printer.horizontalArrangement2Thunk), $result);
         }
         else {
-            this.addToComponents((Object)Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, (Object)Printer.HORIZONTAL_ARRANGEMENT2_TYPE, (Object)Printer.HORIZONTAL_ARRANGEMENT2_NAME, (Object)Printer.horizontalArrangement2ComponentThunk);
+            this.addToComponents(Printer.VERTICAL_SCROLL_ARRANGEMENT1_NAME, Printer.HORIZONTAL_ARRANGEMENT2_TYPE, Printer.HORIZONTAL_ARRANGEMENT2_NAME, Printer.horizontalArrangement2ComponentThunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)Printer.HORIZONTAL_ARRANGEMENT2_NAME, (Object)Printer.IMAGE_TYPE_REPL, (Object)Printer.IMAGE1_NAME, (Object)Printer.image1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Printer.HORIZONTAL_ARRANGEMENT2_NAME, Printer.IMAGE_TYPE_REPL, Printer.IMAGE1_NAME, Printer.image1Thunk), $result);
         }
         else {
             // Image1 lives in Horizontal_Arrangement2, which is queued just above it.
-            this.addToComponents((Object)Printer.HORIZONTAL_ARRANGEMENT2_NAME, (Object)Printer.IMAGE_TYPE, (Object)Printer.IMAGE1_NAME, (Object)Printer.image1ComponentThunk);
+            this.addToComponents(Printer.HORIZONTAL_ARRANGEMENT2_NAME, Printer.IMAGE_TYPE, Printer.IMAGE1_NAME, Printer.image1ComponentThunk);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE instead of an init thunk: Horizontal_Arrangement3 gets no designer properties.
             // The init loop in $define skips FALSE entries.
-            Values.writeValues(runtime.addComponentWithinRepl((Object)PRINTER, (Object)Printer.HORIZONTAL_ARRANGEMENT3_TYPE_REPL, (Object)Printer.HORIZONTAL_ARRANGEMENT3_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PRINTER, Printer.HORIZONTAL_ARRANGEMENT3_TYPE_REPL, Printer.HORIZONTAL_ARRANGEMENT3_NAME, Boolean.FALSE), $result);
         }
         else {
             // Horizontal_Arrangement3 is attached to the screen itself, not to the scroll
             // arrangement. The banner below is its only child.
-            this.addToComponents((Object)PRINTER, (Object)Printer.HORIZONTAL_ARRANGEMENT3_TYPE, (Object)Printer.HORIZONTAL_ARRANGEMENT3_NAME, Boolean.FALSE);
+            this.addToComponents(PRINTER, Printer.HORIZONTAL_ARRANGEMENT3_TYPE, Printer.HORIZONTAL_ARRANGEMENT3_NAME, Boolean.FALSE);
         }
         this.Facebook_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)Printer.HORIZONTAL_ARRANGEMENT3_NAME, (Object)Printer.FB_BANNER_AD_TYPE_REPL, (Object)Printer.FACEBOOK_BANNER1_NAME, (Object)Printer.facebookBanner1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Printer.HORIZONTAL_ARRANGEMENT3_NAME, Printer.FB_BANNER_AD_TYPE_REPL, Printer.FACEBOOK_BANNER1_NAME, Printer.facebookBanner1Thunk), $result);
         }
         else {
-            this.addToComponents((Object)Printer.HORIZONTAL_ARRANGEMENT3_NAME, (Object)Printer.FB_BANNER_AD_TYPE, (Object)Printer.FACEBOOK_BANNER1_NAME, (Object)Printer.facebookBanner1ComponentThunk);
+            this.addToComponents(Printer.HORIZONTAL_ARRANGEMENT3_NAME, Printer.FB_BANNER_AD_TYPE, Printer.FACEBOOK_BANNER1_NAME, Printer.facebookBanner1ComponentThunk);
         }
         // Runs last in both modes, after all queuing or REPL creation has finished.
         runtime.initRuntime();
@@ -468,7 +468,7 @@ public class Printer extends Form implements Runnable {
      */
     public void addToFormEnvironment(final Symbol name, final Object value) {
         this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
-        this.form$Mnenvironment.put((Object)name, value);
+        this.form$Mnenvironment.put(name, value);
     }
 
     /**
@@ -476,8 +476,8 @@ public class Printer extends Form implements Runnable {
      * unbound. A name bound to null therefore returns null, not the default.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object default_value) {
-        final boolean temp = this.form$Mnenvironment != null;
-        return (temp && this.form$Mnenvironment.isBound((Object)name)) ? this.form$Mnenvironment.get((Object)name) : default_value;
+        final boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default_value;
     }
 
     /**
@@ -493,12 +493,12 @@ public class Printer extends Form implements Runnable {
      * on run() having created the environment first.
      */
     public boolean isBoundInFormEnvironment(final Symbol name) {
-        return this.form$Mnenvironment.isBound((Object)name);
+        return this.form$Mnenvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
         this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
-        this.global$Mnvar$Mnenvironment.put((Object)name, value);
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(final Object componentName, final Object eventName) {
@@ -544,72 +544,68 @@ public class Printer extends Form implements Runnable {
         final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // If the name is unknown to this form, delegation for the name/event pair is withdrawn, so
         // later events of that kind stop arriving here.
-        final boolean temp = this.isBoundInFormEnvironment(componentSymbol);
-        if (temp) {
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // Uses reference equality. A component with the same name but a different instance is
             // ignored and returns false without unregistering.
-            final boolean temp$2 = this.lookupInFormEnvironment(componentSymbol) == component;
-            if (temp$2) {
-                final Object handler = this.lookupHandler((Object)componentName, (Object)eventName);
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
+                final Object handler = this.lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, (Object)LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 }
-                catch (PermissionException perme) {
-                    perme.printStackTrace();
+                catch (PermissionException exception) {
+                    exception.printStackTrace();
                     // A PermissionNeeded event raised by the screen itself goes to
                     // processException, which avoids calling PermissionDenied in a loop. Every
                     // other case reports PermissionDenied for the component.
-                    final boolean temp$3 = this == component;
-                    final boolean temp$4 = temp$3 ? IsEqual.apply((Object)eventName, "PermissionNeeded") : temp$3;
-                    if (temp$4) {
-                        this.processException((Object)perme);
+                    final boolean isThisForm = this == component;
+                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                        this.processException(exception);
                     }
                     else {
-                        this.PermissionDenied(component, eventName, perme.getPermissionNeeded());
+                        this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     }
                     return false;
                 }
                 catch (Throwable ex) {
                     this.androidLogForm(ex.getMessage());
                     ex.printStackTrace();
-                    this.processException((Object)ex);
+                    this.processException(ex);
                     return false;
                 }
             }
             return false;
         }
-        EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
     @Override
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         final Object handler;
-        final SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName((Object)component), "$", eventName }));
+        final SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
         if ((handler = this.lookupInFormEnvironment(handlerName)) != Boolean.FALSE) {
             try {
                 // The handler's arguments are the component, then notAlreadyHandled as a Scheme
                 // boolean, then the event arguments.
-                Scheme.apply.apply2(handler, (Object)lists.cons((Object)component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
                 return;
             }
-            catch (PermissionException perme) {
-                perme.printStackTrace();
-                final boolean temp = this == component;
-                final boolean temp$2 = temp ? IsEqual.apply((Object)eventName, "PermissionNeeded") : temp;
-                if (temp$2) {
-                    this.processException((Object)perme);
+            catch (PermissionException exception) {
+                exception.printStackTrace();
+                final boolean isThisForm = this == component;
+                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    this.processException(exception);
                 }
                 else {
-                    this.PermissionDenied(component, eventName, perme.getPermissionNeeded());
+                    this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
                 return;
             }
             catch (Throwable ex) {
                 this.androidLogForm(ex.getMessage());
                 ex.printStackTrace();
-                this.processException((Object)ex);
+                this.processException(ex);
                 return;
             }
         }
@@ -633,12 +629,12 @@ public class Printer extends Form implements Runnable {
             }
             catch (Exception e) {
                 this.androidLogForm(e.getMessage());
-                this.processException((Object)e);
+                this.processException(e);
             }
             Printer.Printer = this;
             // Must come before the component loop, because top-level components use PRINTER as
             // their container name.
-            this.addToFormEnvironment(PRINTER, (Object)this);
+            this.addToFormEnvironment(PRINTER, this);
             Pair eventPair;
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
@@ -684,7 +680,7 @@ public class Printer extends Form implements Runnable {
                     final Object componentObject = Invoke.make.apply2(component_type, container);
                     // Stores the new component in the Java field with the same name, for example
                     // Label1.
-                    SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol)componentName;
@@ -755,12 +751,12 @@ public class Printer extends Form implements Runnable {
                     final Object componentName = lists.caddr.apply1(component_info);
                     // Initialize runs only after every component's properties are set. A
                     // component's Initialize may therefore read its siblings.
-                    this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             }
             catch (YailRuntimeError yre) {
-                this.processException((Object)yre);
+                this.processException(yre);
             }
         }
         catch (Throwable throwable) {
@@ -771,53 +767,53 @@ public class Printer extends Form implements Runnable {
     public Printer() {
         // Every ModuleMethod shares one PrinterFrame. Its selector number picks the branch in the
         // frame's matchN/applyN methods, so these numbers must stay in step with PrinterFrame.
-        ModuleInfo.register((Object)this);
-        final PrinterFrame $instance = new PrinterFrame();
-        $instance.owner = this;
+        ModuleInfo.register(this);
+        final PrinterFrame frame = new PrinterFrame();
+        frame.owner = this;
         // The final argument of each ModuleMethod is kept unchanged. Each method's arity must
         // agree with the matchN method that handles its selector.
-        this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)$instance, 1, Printer.GET_SIMPLE_NAME, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)$instance, 2, Printer.ANDROID_LOG_FORM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$instance, 3, Printer.ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$instance, 4, Printer.LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$instance, 6, Printer.IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)$instance, 7, Printer.ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)$instance, 8, Printer.ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)$instance, 9, Printer.ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)$instance, 10, Printer.ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)$instance, 11, Printer.ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.send$Mnerror = new ModuleMethod((ModuleBody)$instance, 12, Printer.SEND_ERROR, 4097);
-        this.process$Mnexception = new ModuleMethod((ModuleBody)$instance, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod((ModuleBody)$instance, 14, Printer.DISPATCH_EVENT, 16388);
-        this.dispatchGenericEvent = new ModuleMethod((ModuleBody)$instance, 15, Printer.DISPATCH_GENERIC_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod((ModuleBody)$instance, 16, Printer.LOOKUP_HANDLER, 8194);
-        (Printer.nullValueThunk = new ModuleMethod((ModuleBody)$instance, 17, (Object)null, 0)).setProperty("source-location", (Object)"/tmp/runtime5775049960750738871.scm:615");
-        this.$define = new ModuleMethod((ModuleBody)$instance, 18, "$define", 0);
-        Printer.setScreenPropertiesThunk = new ModuleMethod((ModuleBody)$instance, 19, (Object)null, 0);
-        this.Printer$Initialize = new ModuleMethod((ModuleBody)$instance, 20, Printer.PRINTER_INITIALIZE, 0);
-        this.Printer$BackPressed = new ModuleMethod((ModuleBody)$instance, 21, Printer.PRINTER_BACK_PRESSED, 0);
-        Printer.verticalScrollArrangementThunk = new ModuleMethod((ModuleBody)$instance, 22, (Object)null, 0);
-        Printer.verticalScrollArrangementComponentThunk = new ModuleMethod((ModuleBody)$instance, 23, (Object)null, 0);
-        Printer.space2Thunk = new ModuleMethod((ModuleBody)$instance, 24, (Object)null, 0);
-        Printer.space2ComponentThunk = new ModuleMethod((ModuleBody)$instance, 25, (Object)null, 0);
-        Printer.cardView1Thunk = new ModuleMethod((ModuleBody)$instance, 26, (Object)null, 0);
-        Printer.cardView1ComponentThunk = new ModuleMethod((ModuleBody)$instance, 27, (Object)null, 0);
-        Printer.label1Thunk = new ModuleMethod((ModuleBody)$instance, 28, (Object)null, 0);
-        Printer.label1ComponentThunk = new ModuleMethod((ModuleBody)$instance, 29, (Object)null, 0);
-        Printer.space1Thunk = new ModuleMethod((ModuleBody)$instance, 30, (Object)null, 0);
-        Printer.space1ComponentThunk = new ModuleMethod((ModuleBody)$instance, 31, (Object)null, 0);
-        Printer.label2Thunk = new ModuleMethod((ModuleBody)$instance, 32, (Object)null, 0);
-        Printer.label2ComponentThunk = new ModuleMethod((ModuleBody)$instance, 33, (Object)null, 0);
-        Printer.horizontalArrangement1Thunk = new ModuleMethod((ModuleBody)$instance, 34, (Object)null, 0);
-        Printer.horizontalArrangement1ComponentThunk = new ModuleMethod((ModuleBody)$instance, 35, (Object)null, 0);
-        Printer.label3Thunk = new ModuleMethod((ModuleBody)$instance, 36, (Object)null, 0);
-        Printer.label3ComponentThunk = new ModuleMethod((ModuleBody)$instance, 37, (Object)null, 0);
-        Printer.horizontalArrangement2Thunk = new ModuleMethod((ModuleBody)$instance, 38, (Object)null, 0);
-        Printer.horizontalArrangement2ComponentThunk = new ModuleMethod((ModuleBody)$instance, 39, (Object)null, 0);
-        Printer.image1Thunk = new ModuleMethod((ModuleBody)$instance, 40, (Object)null, 0);
-        Printer.image1ComponentThunk = new ModuleMethod((ModuleBody)$instance, 41, (Object)null, 0);
-        Printer.facebookBanner1Thunk = new ModuleMethod((ModuleBody)$instance, 42, (Object)null, 0);
-        Printer.facebookBanner1ComponentThunk = new ModuleMethod((ModuleBody)$instance, 43, (Object)null, 0);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Printer.GET_SIMPLE_NAME, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Printer.ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Printer.ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Printer.LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Printer.IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Printer.ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Printer.ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Printer.ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Printer.ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Printer.ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, Printer.SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, Printer.DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Printer.DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Printer.LOOKUP_HANDLER, 8194);
+        (Printer.nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        Printer.setScreenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        this.Printer$Initialize = new ModuleMethod(frame, 20, Printer.PRINTER_INITIALIZE, 0);
+        this.Printer$BackPressed = new ModuleMethod(frame, 21, Printer.PRINTER_BACK_PRESSED, 0);
+        Printer.verticalScrollArrangementThunk = new ModuleMethod(frame, 22, null, 0);
+        Printer.verticalScrollArrangementComponentThunk = new ModuleMethod(frame, 23, null, 0);
+        Printer.space2Thunk = new ModuleMethod(frame, 24, null, 0);
+        Printer.space2ComponentThunk = new ModuleMethod(frame, 25, null, 0);
+        Printer.cardView1Thunk = new ModuleMethod(frame, 26, null, 0);
+        Printer.cardView1ComponentThunk = new ModuleMethod(frame, 27, null, 0);
+        Printer.label1Thunk = new ModuleMethod(frame, 28, null, 0);
+        Printer.label1ComponentThunk = new ModuleMethod(frame, 29, null, 0);
+        Printer.space1Thunk = new ModuleMethod(frame, 30, null, 0);
+        Printer.space1ComponentThunk = new ModuleMethod(frame, 31, null, 0);
+        Printer.label2Thunk = new ModuleMethod(frame, 32, null, 0);
+        Printer.label2ComponentThunk = new ModuleMethod(frame, 33, null, 0);
+        Printer.horizontalArrangement1Thunk = new ModuleMethod(frame, 34, null, 0);
+        Printer.horizontalArrangement1ComponentThunk = new ModuleMethod(frame, 35, null, 0);
+        Printer.label3Thunk = new ModuleMethod(frame, 36, null, 0);
+        Printer.label3ComponentThunk = new ModuleMethod(frame, 37, null, 0);
+        Printer.horizontalArrangement2Thunk = new ModuleMethod(frame, 38, null, 0);
+        Printer.horizontalArrangement2ComponentThunk = new ModuleMethod(frame, 39, null, 0);
+        Printer.image1Thunk = new ModuleMethod(frame, 40, null, 0);
+        Printer.image1ComponentThunk = new ModuleMethod(frame, 41, null, 0);
+        Printer.facebookBanner1Thunk = new ModuleMethod(frame, 42, null, 0);
+        Printer.facebookBanner1ComponentThunk = new ModuleMethod(frame, 43, null, 0);
     }
 
     /**
