@@ -30,13 +30,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-  /** Job 1: Keyboard opens with its title bar, card, HTML labels, picture and banner. */
+  /** Keyboard opens with its title bar, card, HTML labels, picture and banner. */
   @Test
   public void keyboardOpens() {
     assertOpens(Keyboard.class, "Keyboard");
   }
 
-  /** Job 2: Monitor opens like the others and shows its interstitial once it has loaded. */
+  /** Monitor opens like the others and shows its interstitial once it has loaded. */
   @Test
   public void monitorOpensAndShowsInterstitial() {
     assertOpens(Monitor.class, "Monitor");
@@ -44,19 +44,19 @@ public class ScreensTest {
         && d.isShowing() && !described(d.getWindow().getDecorView(), "Interstitial ad").isEmpty()));
   }
 
-  /** Job 3: Mouse opens with its title bar, card, HTML labels, picture and banner. */
+  /** Mouse opens with its title bar, card, HTML labels, picture and banner. */
   @Test
   public void mouseOpens() {
     assertOpens(Mouse.class, "Mouse");
   }
 
-  /** Job 4: Printer opens with its title bar, card, HTML labels, picture and banner. */
+  /** Printer opens with its title bar, card, HTML labels, picture and banner. */
   @Test
   public void printerOpens() {
     assertOpens(Printer.class, "Printer");
   }
 
-  /** Job 5: the back key closes a screen. */
+  /** The back key closes a screen. */
   @Test
   public void backClosesScreen() {
     Mouse mouse = open(Mouse.class);
@@ -65,7 +65,7 @@ public class ScreensTest {
     assertTrue(mouse.isFinishing());
   }
 
-  /** Job 6: "About this Application" shows the about title and text. */
+  /** "About this Application" shows the about title and text. */
   @Test
   public void aboutShowsAboutText() {
     Mouse mouse = open(Mouse.class);
@@ -79,7 +79,7 @@ public class ScreensTest {
     assertTrue(shadowOf(alert).getMessage().toString().startsWith("Computer parts helps you to improve"));
   }
 
-  /** Job 7: a failing handler shows the runtime error alert, whose button ends the screen. */
+  /** A failing handler shows the runtime error alert, whose button ends the screen. */
   @Test
   public void failingHandlerShowsErrorAlert() {
     ActivityController<Mouse> screen = Robolectric.buildActivity(Mouse.class).create();
