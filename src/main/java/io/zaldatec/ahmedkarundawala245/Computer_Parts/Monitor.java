@@ -93,43 +93,43 @@ public class Monitor extends Form implements Runnable {
   static final SimpleSymbol AD_LOADED_SYMBOL;
   static final SimpleSymbol FACEBOOK_INTERSTITIAL1_AD_LOADED_SYMBOL;
   static final SimpleSymbol SHOW_AD_SYMBOL;
-  static final FString MAKEROID_FB_INTERSTITIAL_AD_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-  static final FString MAKEROID_FB_INTERSTITIAL_AD_TYPE_2 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-  static final FString MAKEROID_FB_BANNER_AD_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+  static final FString FACEBOOK_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+  static final FString FACEBOOK_INTERSTITIAL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+  static final FString FACEBOOK_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
   static final SimpleSymbol PLACEMENT_ID_PROPERTY;
-  static final FString MAKEROID_FB_BANNER_AD_TYPE_2 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString FACEBOOK_BANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYMBOL;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final FString IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
   static final SimpleSymbol PICTURE_PROPERTY;
   static final SimpleSymbol IMAGE1_SYMBOL;
-  static final FString IMAGE_TYPE_2 = new FString("com.google.appinventor.components.runtime.Image");
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString IMAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final IntNum HORIZONTAL_ARRANGEMENT1_WIDTH_VALUE = IntNum.make(-1095);
   static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-14009782, 0});
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final FString LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-  static final IntNum TEXT_COLOR_VALUE = IntNum.make(new int[] {-1, 0});
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+  static final IntNum LABEL1_TEXT_COLOR_VALUE = IntNum.make(new int[] {-1, 0});
   static final SimpleSymbol BOOLEAN_TYPE_SYMBOL;
   static final SimpleSymbol HTML_FORMAT_PROPERTY;
   static final SimpleSymbol LABEL1_SYMBOL;
-  static final FString LABEL_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
-  static final FString SPACE_VIEW_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+  static final FString LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString SPACE2_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
   static final IntNum SPACE2_HEIGHT_VALUE = IntNum.make(-1001);
   static final SimpleSymbol SPACE2_SYMBOL;
-  static final FString SPACE_VIEW_TYPE_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-  static final FString LABEL_TYPE_3 = new FString("com.google.appinventor.components.runtime.Label");
-  static final IntNum TEXT_COLOR_VALUE_2 = IntNum.make(new int[] {-1, 0});
+  static final FString SPACE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+  static final FString LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+  static final IntNum LABEL2_TEXT_COLOR_VALUE = IntNum.make(new int[] {-1, 0});
   static final SimpleSymbol TEXT_COLOR_PROPERTY;
   static final SimpleSymbol TEXT_PROPERTY;
   static final SimpleSymbol FONT_TYPEFACE_PROPERTY;
   static final IntNum FONT_SIZE_VALUE = IntNum.make(18);
   static final SimpleSymbol FONT_SIZE_PROPERTY;
   static final SimpleSymbol LABEL2_SYMBOL;
-  static final FString LABEL_TYPE_4 = new FString("com.google.appinventor.components.runtime.Label");
-  static final FString MAKEROID_CARD_VIEW_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+  static final FString LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString CARD_VIEW1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
   static final IntNum CARD_VIEW_WIDTH_VALUE = IntNum.make(-1060);
   static final IntNum CARD_VIEW_HEIGHT_VALUE = IntNum.make(-1009);
   static final IntNum CORNER_RADIUS_VALUE = IntNum.make(25);
@@ -138,18 +138,18 @@ public class Monitor extends Form implements Runnable {
   static final IntNum ALIGN_VERTICAL_VALUE = IntNum.make(2);
   static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
   static final SimpleSymbol CARD_VIEW1_SYMBOL;
-  static final FString MAKEROID_CARD_VIEW_TYPE_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-  static final FString SPACE_VIEW_TYPE_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+  static final FString CARD_VIEW1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+  static final FString SPACE1_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
   static final IntNum SPACE1_HEIGHT_VALUE = IntNum.make(-1001);
   static final SimpleSymbol SPACE1_SYMBOL;
-  static final FString SPACE_VIEW_TYPE_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
-  static final FString VERTICAL_SCROLL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+  static final FString SPACE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+  static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   static final IntNum VERTICAL_SCROLL_ARRANGEMENT_WIDTH_VALUE = IntNum.make(-1095);
   static final SimpleSymbol WIDTH_PROPERTY;
   static final IntNum FILL_PARENT_LENGTH_VALUE = IntNum.make(-2);
   static final SimpleSymbol HEIGHT_PROPERTY;
   static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL;
-  static final FString VERTICAL_SCROLL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+  static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   static final SimpleSymbol BACK_PRESSED_SYMBOL;
   static final SimpleSymbol MONITOR_BACK_PRESSED_SYMBOL;
   static final SimpleSymbol INITIALIZE_SYMBOL;
@@ -291,71 +291,71 @@ public class Monitor extends Form implements Runnable {
     // earlier, because $define creates them in this order and looks up each container by name.
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_TYPE_2, VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, verticalScrollArrangement1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, verticalScrollArrangement1ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, verticalScrollArrangement1Thunk);
+      addToComponents(FORM_NAME_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, verticalScrollArrangement1Thunk);
     } 
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, SPACE_VIEW_TYPE_4, SPACE1_SYMBOL, space1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, SPACE1_TYPE_REPL, SPACE1_SYMBOL, space1ReplThunk), result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, SPACE_VIEW_TYPE_3, SPACE1_SYMBOL, space1Thunk);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, SPACE1_TYPE, SPACE1_SYMBOL, space1Thunk);
     } 
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, MAKEROID_CARD_VIEW_TYPE_2, CARD_VIEW1_SYMBOL, card1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, CARD_VIEW1_TYPE_REPL, CARD_VIEW1_SYMBOL, card1ReplThunk), result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW1_SYMBOL, card1Thunk);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, CARD_VIEW1_TYPE, CARD_VIEW1_SYMBOL, card1Thunk);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYMBOL, LABEL_TYPE_4, LABEL2_SYMBOL, label2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYMBOL, LABEL2_TYPE_REPL, LABEL2_SYMBOL, label2ReplThunk), result);
     } else {
-      addToComponents(CARD_VIEW1_SYMBOL, LABEL_TYPE_3, LABEL2_SYMBOL, label2Thunk);
+      addToComponents(CARD_VIEW1_SYMBOL, LABEL2_TYPE, LABEL2_SYMBOL, label2Thunk);
     } 
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, SPACE_VIEW_TYPE_2, SPACE2_SYMBOL, space2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, SPACE2_TYPE_REPL, SPACE2_SYMBOL, space2ReplThunk), result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, SPACE_VIEW_TYPE, SPACE2_SYMBOL, space2Thunk);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, SPACE2_TYPE, SPACE2_SYMBOL, space2Thunk);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, LABEL_TYPE_2, LABEL1_SYMBOL, label1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, LABEL1_TYPE_REPL, LABEL1_SYMBOL, label1ReplThunk), result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL1_SYMBOL, label1Thunk);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, LABEL1_TYPE, LABEL1_SYMBOL, label1Thunk);
     } 
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_4, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1ReplThunk), result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_3, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1Thunk);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1Thunk);
     } 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, IMAGE_TYPE_2, IMAGE1_SYMBOL, image1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, IMAGE1_TYPE_REPL, IMAGE1_SYMBOL, image1ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, IMAGE_TYPE, IMAGE1_SYMBOL, image1Thunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, IMAGE1_TYPE, IMAGE1_SYMBOL, image1Thunk);
     } 
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE instead of a thunk means this arrangement has no properties to set; $define
       // skips its init step because of that.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_2, HORIZONTAL_ARRANGEMENT2_SYMBOL, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_SYMBOL, Boolean.FALSE), result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, Boolean.FALSE);
     } 
     this.Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, MAKEROID_FB_BANNER_AD_TYPE_2, FACEBOOK_BANNER1_SYMBOL, facebookBanner1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, FACEBOOK_BANNER1_TYPE_REPL, FACEBOOK_BANNER1_SYMBOL, facebookBanner1ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, MAKEROID_FB_BANNER_AD_TYPE, FACEBOOK_BANNER1_SYMBOL, facebookBanner1Thunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, FACEBOOK_BANNER1_TYPE, FACEBOOK_BANNER1_SYMBOL, facebookBanner1Thunk);
     } 
     this.Facebook_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, MAKEROID_FB_INTERSTITIAL_AD_TYPE_2, FACEBOOK_INTERSTITIAL1_SYMBOL, facebookInterstitial1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, FACEBOOK_INTERSTITIAL1_TYPE_REPL, FACEBOOK_INTERSTITIAL1_SYMBOL, facebookInterstitial1ReplThunk), result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, MAKEROID_FB_INTERSTITIAL_AD_TYPE, FACEBOOK_INTERSTITIAL1_SYMBOL, facebookInterstitial1Thunk);
+      addToComponents(FORM_NAME_SYMBOL, FACEBOOK_INTERSTITIAL1_TYPE, FACEBOOK_INTERSTITIAL1_SYMBOL, facebookInterstitial1Thunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FACEBOOK_INTERSTITIAL1_AD_LOADED_SYMBOL, this.Facebook_Interstitial1$AdLoaded);
@@ -454,14 +454,14 @@ public class Monitor extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex((Object)LABEL2_SYMBOL, (Object)FONT_SIZE_PROPERTY, (Object)FONT_SIZE_VALUE, (Object)NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex((Object)LABEL2_SYMBOL, (Object)FONT_TYPEFACE_PROPERTY, "COMFORTAA-BOLD.TTF", (Object)TEXT_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex((Object)LABEL2_SYMBOL, (Object)TEXT_PROPERTY, "Monitor", (Object)TEXT_TYPE_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex((Object)LABEL2_SYMBOL, (Object)TEXT_COLOR_PROPERTY, (Object)TEXT_COLOR_VALUE_2, (Object)NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_COLOR_PROPERTY, LABEL2_TEXT_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
   static Object label2Properties() {
     runtime.setAndCoerceProperty$Ex((Object)LABEL2_SYMBOL, (Object)FONT_SIZE_PROPERTY, (Object)FONT_SIZE_VALUE, (Object)NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex((Object)LABEL2_SYMBOL, (Object)FONT_TYPEFACE_PROPERTY, "COMFORTAA-BOLD.TTF", (Object)TEXT_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex((Object)LABEL2_SYMBOL, (Object)TEXT_PROPERTY, "Monitor", (Object)TEXT_TYPE_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex((Object)LABEL2_SYMBOL, (Object)TEXT_COLOR_PROPERTY, (Object)TEXT_COLOR_VALUE_2, (Object)NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_COLOR_PROPERTY, LABEL2_TEXT_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
   static Object space2ReplProperties() {
@@ -479,7 +479,7 @@ public class Monitor extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex((Object)LABEL1_SYMBOL, (Object)HEIGHT_PROPERTY, (Object)FILL_PARENT_LENGTH_VALUE, (Object)NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex((Object)LABEL1_SYMBOL, (Object)WIDTH_PROPERTY, (Object)FILL_PARENT_LENGTH_VALUE, (Object)NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex((Object)LABEL1_SYMBOL, (Object)TEXT_PROPERTY, "<p>Computer Monitors are the display devices used to view the display output of a computer. It can be referred to as the visual interface between the user and the computer.</p>\n<p>The first computer monitors used cathode ray tubes (CRTs), which made them large, heavy and inefficient. Nowadays, flat-screen LCD/LED monitors are used in laptops and desktop computers because they are lighter and more energy efficient.</p>\n<p>Karl Ferdinand Braun is a German scientist invented the first cathode ray tube in 1897.</p><h5>Types of Computer Monitors</h5><p>\u00b7 CRT (cathode ray tube) monitors</p><p>\u00b7  LCD (liquid crystal display) monitors</p><p>\u00b7 LED (light-emitting diodes) monitor</p>", (Object)TEXT_TYPE_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex((Object)LABEL1_SYMBOL, (Object)TEXT_COLOR_PROPERTY, (Object)TEXT_COLOR_VALUE, (Object)NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR_PROPERTY, LABEL1_TEXT_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
   static Object label1Properties() {
@@ -489,7 +489,7 @@ public class Monitor extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex((Object)LABEL1_SYMBOL, (Object)HEIGHT_PROPERTY, (Object)FILL_PARENT_LENGTH_VALUE, (Object)NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex((Object)LABEL1_SYMBOL, (Object)WIDTH_PROPERTY, (Object)FILL_PARENT_LENGTH_VALUE, (Object)NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex((Object)LABEL1_SYMBOL, (Object)TEXT_PROPERTY, "<p>Computer Monitors are the display devices used to view the display output of a computer. It can be referred to as the visual interface between the user and the computer.</p>\n<p>The first computer monitors used cathode ray tubes (CRTs), which made them large, heavy and inefficient. Nowadays, flat-screen LCD/LED monitors are used in laptops and desktop computers because they are lighter and more energy efficient.</p>\n<p>Karl Ferdinand Braun is a German scientist invented the first cathode ray tube in 1897.</p><h5>Types of Computer Monitors</h5><p>\u00b7 CRT (cathode ray tube) monitors</p><p>\u00b7  LCD (liquid crystal display) monitors</p><p>\u00b7 LED (light-emitting diodes) monitor</p>", (Object)TEXT_TYPE_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex((Object)LABEL1_SYMBOL, (Object)TEXT_COLOR_PROPERTY, (Object)TEXT_COLOR_VALUE, (Object)NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR_PROPERTY, LABEL1_TEXT_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
   static Object horizontalArrangement1ReplProperties() {
