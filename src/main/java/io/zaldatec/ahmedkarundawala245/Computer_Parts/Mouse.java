@@ -232,8 +232,7 @@ public class Mouse extends Form implements Runnable {
   static ModuleMethod facebookBanner1Init;
 
   /**
-   * A null argument gives a NullPointerException, because getSimpleName is called on the null
-   * class.
+   * A null argument gives a NullPointerException.
    */
   public String getSimpleName(Object obj) {
     return obj.getClass().getSimpleName();
